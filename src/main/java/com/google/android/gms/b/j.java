@@ -91,7 +91,7 @@ final class j implements h {
         state.ˊᵔ = state.ˑˉ ^ state.ˊᵔ;
         state.ˑˉ = state.ˊᵔ & ~state.ⁱⁱ;
         state.ˑˉ = state.ᵎᐧ ^ state.ˑˉ;
-        // This is the first fold into a carried field: ᵢˋ keeps its previous value XORed with a
+        // Like ˎʻ and ﹶˆ above, ᵢˋ is a carried field: it keeps its previous value XORed with a
         // freshly computed term. The same shape, field = term ^ field, recurs for ˆˈ, ⁱᐧ, ʼʽ, ʾˆ,
         // ˈʽ, יﹳ, ˈᵢ, ʿ, ﾞʻ and others. Applying the same term twice would cancel it, so each such
         // line must run exactly once per call.
